@@ -1,0 +1,4 @@
+// Stand-in: Fabric Loader's environment types.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }
