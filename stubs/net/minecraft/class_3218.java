@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ServerWorld, which keeps its sounds and is its own damage sources.
+// Stand-in: Minecraft's ServerWorld; keeps its sounds, is its own damage sources.
 package net.minecraft;
 
 import java.util.*;

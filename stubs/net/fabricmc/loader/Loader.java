@@ -1,7 +1,5 @@
-// Stand-in: Fabric Loader, a Mixin service that loads the mod with its mixins woven; main plays its jobs.
+// Stand-in: Fabric Loader, a Mixin service; loads the mod, mixins woven; main plays its jobs.
 package net.fabricmc.loader;
-
-import static java.nio.charset.StandardCharsets.UTF_8;
 
 import com.google.gson.Gson;
 import java.io.*;
@@ -33,7 +31,7 @@ public class Loader extends MixinServiceAbstract implements IGlobalPropertyServi
 			}
 		});
 		String language = "/assets/" + AmIDoingThisRight.MOD_ID + "/lang/en_us.json";
-		class_2561.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(Loader.class.getResourceAsStream(language), UTF_8), Map.class));
+		class_2561.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(Loader.class.getResourceAsStream(language), java.nio.charset.StandardCharsets.UTF_8), Map.class));
 		new AmIDoingThisRight().onInitialize();
 		new AmIDoingThisRightClient().onInitializeClient();
 	}
@@ -48,8 +46,9 @@ public class Loader extends MixinServiceAbstract implements IGlobalPropertyServi
 		player.world = world;
 		player.hands.put(class_1268.field_5808, sword.method_7854());
 		for (class_1297 target : List.of(new class_1309(), new class_1297())) {
+			System.out.print(target.getClass().getSimpleName() + " hit: health " + player.health);
 			player.attack(target);
-			System.out.println(target.getClass().getSimpleName() + " hit: health " + player.health + ", sounds " + world.sounds);
+			System.out.println(" -> " + player.health + ", sounds " + world.sounds);
 		}
 	}
 
